@@ -20,7 +20,7 @@ public class NotCraftbleItemsItemGroup extends NotCraftableItemsModElements.ModE
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon is one HackerGemItem.block, which must be set before this is called.
-				return new ItemStack(HackerGemItem.block, (int) (1));
+				return new ItemStack(HackerGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
